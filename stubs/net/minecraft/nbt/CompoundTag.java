@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag extends HashMap<String, Object> {
+}

@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.*;
+
+public class Inventory extends SimpleContainer {
+	public Inventory() {
+		super(36);
+	}
+}

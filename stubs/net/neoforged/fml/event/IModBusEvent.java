@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
