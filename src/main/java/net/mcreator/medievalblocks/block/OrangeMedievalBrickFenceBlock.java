@@ -1,0 +1,4 @@
+package net.mcreator.medievalblocks.block;
+
+public class OrangeMedievalBrickFenceBlock extends MedievalBrickFenceBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.medievalblocks.block;
+
+public class TanTudorBlockVar5Block extends TanTudorBlockBlock {
+}
