@@ -1,0 +1,4 @@
+package net.mcreator.medievalblocks.block;
+
+public class DarkCrateBlock extends CrateBlock {
+}
